@@ -17,8 +17,8 @@ class AuthorityChecker {
             }
             // getDefaultAdapter returns null on devices without Bluetooth, which leaves BLUETOOTH
             // out.
-            val me = BluetoothAdapter.getDefaultAdapter()
-            if (me != null) {
+            val bluetoothAdapter = BluetoothAdapter.getDefaultAdapter()
+            if (bluetoothAdapter != null) {
                 // Bluetoothが使えるなら
                 requestedPermissionList.add(AuthorityType.BLUETOOTH)
             }
