@@ -3,7 +3,7 @@ package net.alsabex.curious.initialsetting
 /**
  * 個々の権限を表すもの。
  */
-enum class AuthorityType constructor(val functionCode: String) {
+enum class AuthorityType(val functionCode: String) {
     /**
      * Bluetooth
      */
